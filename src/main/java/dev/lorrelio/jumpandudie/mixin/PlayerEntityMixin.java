@@ -37,7 +37,7 @@ public abstract class PlayerEntityMixin {
             class_1282 source = world.method_48963().method_51847();
             self.method_5643(source, Float.MAX_VALUE);
             // Every rising class_1657 is hit, but only a class_3222 also gets the chat line.
-            if ((Object) self instanceof class_3222 serverPlayer) {
+            if (self instanceof class_3222 serverPlayer) {
                 serverPlayer.method_7353(
                         class_2561.method_43470("you jumped. and now you die.").method_27692(class_124.field_1061),
                         false

@@ -33,7 +33,7 @@ public abstract class PlayerMixin {
 
             // Only ServerPlayer instances get the message; other Player subclasses take the damage
             // without one.
-            if ((Object) self instanceof ServerPlayer serverPlayer) {
+            if (self instanceof ServerPlayer serverPlayer) {
                 serverPlayer.m_213846_(Component.m_237113_("you jumped. and now you die.").m_130940_(ChatFormatting.RED));
             }
         }
