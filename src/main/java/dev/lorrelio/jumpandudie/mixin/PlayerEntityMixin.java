@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class PlayerEntityMixin {
 
     /**
-     * At TAIL, the check runs after the rest of method_5773's body, on every call.
+     * At TAIL, the check runs after the rest of the player's tick, on every call.
      */
     @Inject(method = "method_5773", at = @At("TAIL"))
     private void jumpandudie$killOnJump(CallbackInfo ci) {
@@ -26,7 +26,7 @@ public abstract class PlayerEntityMixin {
             return;
         }
 
-        // No hit when method_5805() is false or method_7325() or method_7337() is true.
+        // No hit for a dead player, a spectator or a player in creative mode.
         if (!self.method_5805() || self.method_7325() || self.method_7337()) {
             return;
         }
@@ -36,7 +36,7 @@ public abstract class PlayerEntityMixin {
         if (rising) {
             class_1282 source = world.method_48963().method_51847();
             self.method_5643(source, Float.MAX_VALUE);
-            // Every rising class_1657 is hit, but only a class_3222 also gets the chat line.
+            // Every rising player is hit, but only a server player also gets the chat line.
             if (self instanceof class_3222 serverPlayer) {
                 serverPlayer.method_7353(
                         class_2561.method_43470("you jumped. and now you die.").method_27692(class_124.field_1061),
